@@ -1,0 +1,9 @@
+package io.gallero.sdk.intelligence;
+
+import javax.inject.Inject;
+
+public class ImageProcessorBitmapBinarizer {
+  @Inject
+  public ImageProcessorBitmapBinarizer() {
+  }
+}
